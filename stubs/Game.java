@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mod as Forge does, then drinks each item named (see README).
+// Stand-in for the game: loads the mod as Forge does, then drinks each item named.
 import java.util.ArrayList;
 import java.util.List;
 

@@ -58,6 +58,10 @@ class JuicesTest {
 		creative.creative = true;
 		assertEquals("[invisibility 600 0] 2", drink("potato_juice", creative));
 		assertEquals(List.of(), creative.m_150109_().items);
+		Player full = new Player();
+		while (full.m_150109_().m_36054_(new ItemStack(item("apple_juice"))));
+		drink("apple_juice", full);
+		assertSame(Init.Items.BOTTLE.get(), full.dropped.get(0).m_41720_());
 		assertEquals("[] 1", drink("potato_juice", new LivingEntity()));
 		JUICES.forEach(name -> assertNotEquals("[] 1", drink(name, new Player()), name));
 	}

@@ -10,6 +10,6 @@ public class Inventory {
 	public final List<ItemStack> items = new ArrayList<>();
 
 	public boolean m_36054_(ItemStack stack) {
-		return items.add(stack);
+		return items.size() < 36 && items.add(stack);
 	}
 }

@@ -37,8 +37,9 @@ public class Juices extends Item {
 		if(entity instanceof Player p) {
 			// The bottle is added only when m_7500_ returns false. It is added before any effect
 			// is applied.
-			if(!p.m_7500_())
-				p.m_150109_().m_36054_(new ItemStack(Init.Items.BOTTLE.get()));
+			ItemStack bottle = new ItemStack(Init.Items.BOTTLE.get());
+			if(!p.m_7500_() && !p.m_150109_().m_36054_(bottle))
+				p.m_36176_(bottle, false);
 			// Each registered item is a single instance, so == is enough to pick the branch. A
 			// juice matching no branch gives only the bottle.
 			Item i = stack.m_41720_();
